@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API's Command: runs its executor and, on false, sends the usage.
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		boolean done = executor.onCommand(sender, this, label, args);
+		if (!done)
+			sender.sendMessage("/" + label);
+		return done;
+	}
+}
