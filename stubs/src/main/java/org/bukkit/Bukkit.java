@@ -24,12 +24,12 @@ public final class Bukkit implements CommandSender {
 			dispatchCommand(new Bukkit(), in.nextLine());
 	}
 
-	public static boolean dispatchCommand(CommandSender sender, String commandLine) {
+	public static void dispatchCommand(CommandSender sender, String commandLine) {
 		String[] words = commandLine.split(" +");
 		Command command = JavaPlugin.getCommand(words[0]);
 		if (command != null)
-			return command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
-		sender.sendMessage("Unknown command.");
-		return false;
+			command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+		else
+			sender.sendMessage("Unknown command.");
 	}
 }

@@ -47,7 +47,7 @@ public class AntiAdvertiserTest implements CommandSender {
 		run("antiadvertiser");
 		PluginUtils utils = PluginUtils.getInstance();
 		assertEquals("[m][c][s]", "" + utils.getMessages() + utils.getCommands() + utils.getSign());
-		assertEquals("§1P§aConfiguration file successful reloaded!\n/antiadvertiser\n§1P§cInvalid input!\n/antiadvertiser\n", sent);
+		assertEquals("§1P§aConfiguration file successful reloaded!\n§1P§cInvalid input!\n/antiadvertiser\n", sent);
 	}
 
 	@Test
@@ -58,6 +58,6 @@ public class AntiAdvertiserTest implements CommandSender {
 		allowed = true;
 		run("aareload");
 		assertEquals("§cAccess denied.\n§c[AntiAdvertiser] §cYou are not allowed to do this!\n§aReloaded configuration file.\n", sent);
-		assertEquals("&1P", AntiAdvertiser.getInstance().getConfig().getString("messages.prefix"));
+		assertEquals("m", PluginUtils.getInstance().getRandomChat());
 	}
 }

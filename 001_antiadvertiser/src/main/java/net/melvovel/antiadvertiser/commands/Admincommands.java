@@ -18,7 +18,7 @@ public class Admincommands implements CommandExecutor{
 				if(sender.hasPermission("antiadvertiser.command.reload")){
 					PluginUtils.getInstance().loadUtils();
 					PluginUtils.sendMessage(sender, "§aConfiguration file successful reloaded!");
-					return false;
+					return true;
 				}
 				else
 					PluginUtils.sendMessage(sender, "§cYou are not allowed to do this!");

@@ -1,6 +1,7 @@
 package net.melvovel.antiadvertiser.commands;
 
 import net.melvovel.antiadvertiser.AntiAdvertiser;
+import net.melvovel.antiadvertiser.api.PluginUtils;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -26,7 +27,7 @@ public class ReloadCommand implements CommandExecutor {
 			return true;
 		}
 		
-		main.reloadConfig();
+		PluginUtils.getInstance().loadUtils();
 		sender.sendMessage(ChatColor.GREEN + "Reloaded configuration file.");
 		return true;
 	}
