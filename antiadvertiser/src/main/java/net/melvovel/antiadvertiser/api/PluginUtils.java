@@ -18,7 +18,7 @@ public class PluginUtils {
 	}
 
 	/**
-	 * Both lists start empty and each load method replaces them with the config's list rather than
+	 * All three lists start empty and each load method replaces them with the config's list rather than
 	 * filling them.
 	 */
 	private List<String> messages = new ArrayList<>();
@@ -63,7 +63,7 @@ public class PluginUtils {
 		return messages.get(new Random().nextInt(messages.size()));		
 	}
 	
-	public static void sendMessage(CommandSender sender, String mesage){
-		sender.sendMessage(ChatColor.translateAlternateColorCodes('&',AntiAdvertiser.getInstance().getConfig().getString("messages.prefix")) + mesage);
+	public static void sendMessage(CommandSender sender, String message){
+		sender.sendMessage(ChatColor.translateAlternateColorCodes('&',AntiAdvertiser.getInstance().getConfig().getString("messages.prefix")) + message);
 	}
 }
